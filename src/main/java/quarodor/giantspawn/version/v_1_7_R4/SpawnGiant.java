@@ -1,0 +1,26 @@
+package quarodor.giantspawn.version.v_1_7_R4;
+
+import quarodor.giantspawn.version.GiantInterface;
+
+import net.minecraft.server.v1_7_R4.EntityLiving;
+import net.minecraft.server.v1_7_R4.GenericAttributes;
+
+import org.bukkit.craftbukkit.v1_7_R4.entity.CraftLivingEntity;
+import org.bukkit.entity.LivingEntity;
+
+public class SpawnGiant  implements GiantInterface {
+
+    @Override
+    public void setGiant(LivingEntity le, int maxHealth, int attack, Double knockbackResistance, Double movementSpeed, Double followRange){
+        EntityLiving ei = ((CraftLivingEntity) le).getHandle();
+        // Max health is raised before setHealth so the new current health is not clamped to the
+        // old maximum.
+        ei.getAttributeInstance(GenericAttributes.a).setValue(maxHealth);
+        // Current health is set to the new maximum so the giant spawns at full health.
+        ei.setHealth(maxHealth);
+        ei.getAttributeInstance(GenericAttributes.b).setValue(followRange);
+        ei.getAttributeInstance(GenericAttributes.c).setValue(knockbackResistance);
+        ei.getAttributeInstance(GenericAttributes.d).setValue(movementSpeed);
+        ei.getAttributeInstance(GenericAttributes.e).setValue(attack);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's attribute instance.
+package net.minecraft.server;
+
+public interface AttributeInstance {
+    void setValue(double value);
+}

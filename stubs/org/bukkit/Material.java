@@ -1,0 +1,6 @@
+// Stand-in: Bukkit's materials.
+package org.bukkit;
+
+public enum Material {
+    AIR, STONE
+}

@@ -1,0 +1,5 @@
+// Stand-in: CraftBukkit v1_7_R1 server.
+package org.bukkit.craftbukkit.v1_7_R1;
+
+public class CraftServer extends org.bukkit.Server {
+}
