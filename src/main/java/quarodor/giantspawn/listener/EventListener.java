@@ -46,7 +46,7 @@ public class EventListener implements Listener {
     }
 
     @EventHandler
-    public void CreatureSpawnEvent(CreatureSpawnEvent event) {
+    public void onCreatureSpawnEvent(CreatureSpawnEvent event) {
         // Only zombies spawning in a listed world are considered; every other spawn returns
         // immediately.
         if(!(worldNameList.contains(event.getEntity().getWorld().getName())&& event.getEntityType().equals(EntityType.ZOMBIE)))return;
