@@ -53,10 +53,10 @@ public class EventListener implements Listener {
         // A giant already in the spawn chunk blocks a second one, capping giants at one per chunk
         // per spawn check.
         Entity[] entyty = event.getLocation().getChunk().getEntities();
-        boolean hantei = false;
+        boolean giantInChunk = false;
         for(Entity e : entyty){
             if(e.getType().equals(EntityType.GIANT)){
-                hantei =true;
+                giantInChunk =true;
                 break;
             }
         }
@@ -64,7 +64,7 @@ public class EventListener implements Listener {
         // nextInt(rand) gives a 1-in-rand chance, e.g. rand=20 converts about 5% of eligible
         // zombies; rand must be at least 1 or nextInt throws.
         int randam = random.nextInt(rand);
-        if (randam == 0 && !hantei) {
+        if (randam == 0 && !giantInChunk) {
             LivingEntity  mob = event.getEntity();
             // Blocks 3 through 12 above the zombie must all be air, checked from the top down, so
             // the giant has headroom; blocks 1 and 2 are not checked.
@@ -81,12 +81,12 @@ public class EventListener implements Listener {
                                                     // The giant is spawned at the zombie's location
                                                     // before the zombie is removed, so the location is
                                                     // read while the zombie still exists.
-                                                    LivingEntity mob2 = (LivingEntity) mob.getWorld().spawnEntity(mob.getLocation(), EntityType.GIANT);
+                                                    LivingEntity giant = (LivingEntity) mob.getWorld().spawnEntity(mob.getLocation(), EntityType.GIANT);
                                                     mob.remove();
 
                                                     // Attributes are applied through the
                                                     // version-specific implementation chosen at startup.
-                                                    Version.setGiant(mob2, maxHealth,attack, knockbackResistance, movementSpeed, followRange);
+                                                    Version.setGiant(giant, maxHealth,attack, knockbackResistance, movementSpeed, followRange);
                                                 }
 
                                             }
