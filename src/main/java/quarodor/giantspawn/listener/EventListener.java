@@ -52,19 +52,16 @@ public class EventListener implements Listener {
         if(!(worldNameList.contains(event.getEntity().getWorld().getName())&& event.getEntityType().equals(EntityType.ZOMBIE)))return;
         // A giant already in the spawn chunk blocks a second one, capping giants at one per chunk
         // per spawn check.
-        Entity[] entyty = event.getLocation().getChunk().getEntities();
         boolean giantInChunk = false;
-        for(Entity e : entyty){
+        for(Entity e : event.getLocation().getChunk().getEntities()){
             if(e.getType().equals(EntityType.GIANT)){
                 giantInChunk =true;
                 break;
             }
         }
-        Random random = new Random();
         // nextInt(rand) gives a 1-in-rand chance, e.g. rand=20 converts about 5% of eligible
         // zombies; rand must be at least 1 or nextInt throws.
-        int randam = random.nextInt(rand);
-        if (randam == 0 && !giantInChunk) {
+        if (new Random().nextInt(rand) == 0 && !giantInChunk) {
             LivingEntity  mob = event.getEntity();
             // Blocks 3 through 12 above the zombie must all be air, checked from the top down, so
             // the giant has headroom; blocks 1 and 2 are not checked.
